@@ -1,4 +1,4 @@
-// Stand-in for the AdMob banner: a grey bar 50 dp high once loaded; nothing is fetched.
+// Stand-in for the AdMob banner: a grey 50 dp bar once loaded; nothing is fetched.
 package com.google.ads;
 
 import android.app.Activity;
@@ -15,4 +15,5 @@ public class AdView extends TextView {
 		setTextColor(Color.WHITE);
 		setText("Ad");
 	}
+	public void destroy() {}
 }

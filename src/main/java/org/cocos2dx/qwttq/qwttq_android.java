@@ -44,12 +44,13 @@ public class qwttq_android extends Cocos2dxActivity {
 		
 	}
 	static Activity activity;
+	AdView adView;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		ActivityHook.attach(this);
 		SdkSession.start();
-		AdView adView = new AdView(this,AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
+		adView = new AdView(this,AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
 		adView.loadAd(new AdRequest());
 		
 		RelativeLayout parentLayput = new RelativeLayout(this);
@@ -78,6 +79,7 @@ public class qwttq_android extends Cocos2dxActivity {
 	}
 	@Override
 	protected void onDestroy() {
+		adView.destroy();
 		super.onDestroy();
 	}
 }
