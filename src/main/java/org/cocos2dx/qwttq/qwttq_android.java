@@ -53,17 +53,17 @@ public class qwttq_android extends Cocos2dxActivity {
 		adView = new AdView(this,AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
 		adView.loadAd(new AdRequest());
 		
-		RelativeLayout parentLayput = new RelativeLayout(this);
-		LayoutParams parentLayputParams = new RelativeLayout.LayoutParams(
+		RelativeLayout parentLayout = new RelativeLayout(this);
+		LayoutParams parentLayoutParams = new RelativeLayout.LayoutParams(
 				LayoutParams.FILL_PARENT, LayoutParams.FILL_PARENT);
 		LayoutParams layoutParams = new RelativeLayout.LayoutParams(
 				LayoutParams.FILL_PARENT, LayoutParams.WRAP_CONTENT);
 		// -1 is RelativeLayout.TRUE, which pins the banner to the bottom edge.
 		layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, -1);
-		parentLayput.addView(adView, layoutParams);
+		parentLayout.addView(adView, layoutParams);
 		// addContentView layers the banner over the content set by super.onCreate instead of
 		// replacing it.
-		this.addContentView(parentLayput, parentLayputParams);
+		this.addContentView(parentLayout, parentLayoutParams);
 	}
 
 	@Override
