@@ -58,8 +58,7 @@ public class qwttq_android extends Cocos2dxActivity {
 				LayoutParams.FILL_PARENT, LayoutParams.FILL_PARENT);
 		LayoutParams layoutParams = new RelativeLayout.LayoutParams(
 				LayoutParams.FILL_PARENT, LayoutParams.WRAP_CONTENT);
-		// -1 is RelativeLayout.TRUE, which pins the banner to the bottom edge.
-		layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, -1);
+		layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
 		parentLayout.addView(adView, layoutParams);
 		// addContentView layers the banner over the content set by super.onCreate instead of
 		// replacing it.
